@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit API, which no registry here serves.
+package org.bukkit;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.logging.Logger;
+
+import org.bukkit.entity.Player;
+
+public final class Bukkit{
+	static final Map<String, Player> onlinePlayers = new LinkedHashMap<String, Player>();
+	public static Logger getLogger(){
+		return Logger.getLogger("Minecraft");
+	}
+	public static Player getPlayer(String name){
+		return onlinePlayers.get(name.toLowerCase());
+	}
+}
