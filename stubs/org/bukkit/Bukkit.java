@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 import org.bukkit.entity.Player;
 
 public final class Bukkit{
-	static final Map<String, Player> onlinePlayers = new LinkedHashMap<String, Player>();
+	static final Map<String, Player> onlinePlayers = new LinkedHashMap<>();
 	public static Logger getLogger(){
 		return Logger.getLogger("Minecraft");
 	}
