@@ -25,6 +25,9 @@ public class StandInPlayer implements Player{
 		return true;
 	}
 	public void setHealth(double health){
+		if(health<0||health>maxHealth){
+			throw new IllegalArgumentException();
+		}
 		this.health=health;
 	}
 	public void setMaxHealth(double health){

@@ -24,7 +24,9 @@ public class StandInServer{
 			String[] words = input.nextLine().split(" ");
 			Player theSender = Bukkit.getPlayer(words[0]);
 			if(pluginYml.contains("\n  " + words[1].toLowerCase() + ":\n")){
-				plugin.onCommand(theSender, new Command(){}, words[1], Arrays.copyOfRange(words, 2, words.length));
+				if(!plugin.onCommand(theSender, new Command(){}, words[1], Arrays.copyOfRange(words, 2, words.length))){
+					theSender.sendMessage("/" + words[1]);
+				}
 			}else{
 				theSender.sendMessage("Unknown command");
 			}

@@ -22,10 +22,15 @@ public class SetHealth extends JavaPlugin{
 	}
 	@Override
 	public boolean onCommand(CommandSender theSender, Command cmd, String commandLabel, String[] args){
-		Player thePlayer=(Player) theSender;
+		Player thePlayer=theSender instanceof Player ? (Player) theSender : null;
 		Player playerToSet = null;
 		// The amount is parsed once and shared by all five commands, whichever label was used.
-		int setAmount=Integer.parseInt(args[1]);
+		int setAmount;
+		try{
+			setAmount=Integer.parseInt(args[1]);
+		}catch(RuntimeException e){
+			return false;
+		}
 		// The first argument is only looked up as a player name if it contains a lowercase letter
 		if(args[0].contains("a")||args[0].contains("b")||args[0].contains("c")||args[0].contains("d")||args[0].contains("e")||args[0].contains("f")||args[0].contains("g")||args[0].contains("h")||args[0].contains("i")||args[0].contains("j")||args[0].contains("k")||args[0].contains("l")||args[0].contains("m")||args[0].contains("n")||args[0].contains("o")||args[0].contains("p")||args[0].contains("q")||args[0].contains("r")||args[0].contains("s")||args[0].contains("t")||args[0].contains("u")||args[0].contains("v")||args[0].contains("w")||args[0].contains("x")||args[0].contains("y")||args[0].contains("z")){
 			playerToSet = Bukkit.getPlayer(args[0]);
@@ -40,7 +45,11 @@ public class SetHealth extends JavaPlugin{
 				// With no lowercase letter in the first argument, the target stays null and
 				// nothing is changed or reported.
 				if(playerToSet!=null){
-					playerToSet.setHealth(setAmount);
+					try{
+						playerToSet.setHealth(setAmount);
+					}catch(IllegalArgumentException e){
+						return false;
+					}
 					playerToSet.sendMessage(ChatColor.GREEN + "" + "Your health has been changed to " + setAmount);
 				}
 			}else{

@@ -47,5 +47,8 @@ public class SetHealthTest{
 		String players = "Admin=SetHealth.use.sethealth miner";
 		assertEquals("[to Admin] \u00A7cThat player could not be found\n" + unchanged, run(players, "Admin sethealth ghost 4"));
 		assertEquals(unchanged, run(players, "Admin sethealth MINER 4"));
+		for(String amount : "x 21".split(" ")){
+			assertEquals("[to Admin] /sethealth\n" + unchanged, run(players, "Admin sethealth miner " + amount));
+		}
 	}
 }
