@@ -22,7 +22,6 @@ public class SetHealth extends JavaPlugin{
 	}
 	@Override
 	public boolean onCommand(CommandSender theSender, Command cmd, String commandLabel, String[] args){
-		Player thePlayer=theSender instanceof Player ? (Player) theSender : null;
 		Player playerToSet = null;
 		// The amount is parsed once and shared by all five commands, whichever label was used.
 		int setAmount;
